@@ -1,0 +1,20 @@
+package com.google.android.gms.internal;
+
+import com.google.android.gms.ads.purchase.InAppPurchaseListener;
+
+public final class cp extends co.a
+{
+    private final InAppPurchaseListener mp;
+
+    public cp(InAppPurchaseListener inAppPurchaseListener)
+    {
+        mp = inAppPurchaseListener;
+    }
+
+    @Override
+    public void a(cn_2 inAppPurchaseRequestInfo)
+    {
+        // Each request is wrapped in a new cq before the listener sees it.
+        mp.onInAppPurchaseRequested(new cq(inAppPurchaseRequestInfo));
+    }
+}
