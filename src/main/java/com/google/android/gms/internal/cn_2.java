@@ -1,0 +1,13 @@
+package com.google.android.gms.internal;
+
+/**
+ * An in-app purchase request of an ad, as the ads side hands it in.
+ */
+public interface cn_2
+{
+    String getProductId();
+
+    void recordResolution(int resolution);
+
+    void recordPlayBillingResolution(int billingResponseCode);
+}
