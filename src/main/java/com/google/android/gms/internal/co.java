@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  */
 public interface co
 {
-    void a(cn_2 inAppPurchaseRequestInfo);
+    void a(cn inAppPurchaseRequestInfo);
 
     abstract class a implements co
     {

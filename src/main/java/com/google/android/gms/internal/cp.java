@@ -12,7 +12,7 @@ public final class cp extends co.a
     }
 
     @Override
-    public void a(cn_2 inAppPurchaseRequestInfo)
+    public void a(cn inAppPurchaseRequestInfo)
     {
         // Each request is wrapped in a new cq before the listener sees it.
         mp.onInAppPurchaseRequested(new cq(inAppPurchaseRequestInfo));

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.purchase.InAppPurchase;
  */
 public final class cq implements InAppPurchase
 {
-    private final cn_2 mq;
+    private final cn mq;
 
-    public cq(cn_2 inAppPurchaseRequestInfo)
+    public cq(cn inAppPurchaseRequestInfo)
     {
         mq = inAppPurchaseRequestInfo;
     }

@@ -16,7 +16,7 @@ public class cpTest
     public void listenerGetsEachRequestAsANewInAppPurchase()
     {
         final List<String> recorded = new ArrayList<String>();
-        cn_2 request = new cn_2()
+        cn request = new cn()
         {
             public String getProductId()
             {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal;
 /**
  * An in-app purchase request of an ad, as the ads side hands it in.
  */
-public interface cn_2
+public interface cn
 {
     String getProductId();
 
