@@ -4,17 +4,17 @@ import com.google.android.gms.ads.purchase.InAppPurchaseListener;
 
 public final class cp extends co.a
 {
-    private final InAppPurchaseListener mp;
+    private final InAppPurchaseListener listener;
 
     public cp(InAppPurchaseListener inAppPurchaseListener)
     {
-        mp = inAppPurchaseListener;
+        listener = inAppPurchaseListener;
     }
 
     @Override
     public void a(cn inAppPurchaseRequestInfo)
     {
         // Each request is wrapped in a new cq before the listener sees it.
-        mp.onInAppPurchaseRequested(new cq(inAppPurchaseRequestInfo));
+        listener.onInAppPurchaseRequested(new cq(inAppPurchaseRequestInfo));
     }
 }

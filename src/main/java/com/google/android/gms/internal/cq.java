@@ -7,28 +7,28 @@ import com.google.android.gms.ads.purchase.InAppPurchase;
  */
 public final class cq implements InAppPurchase
 {
-    private final cn mq;
+    private final cn request;
 
     public cq(cn inAppPurchaseRequestInfo)
     {
-        mq = inAppPurchaseRequestInfo;
+        request = inAppPurchaseRequestInfo;
     }
 
     @Override
     public String getProductId()
     {
-        return mq.getProductId();
+        return request.getProductId();
     }
 
     @Override
     public void recordResolution(int resolution)
     {
-        mq.recordResolution(resolution);
+        request.recordResolution(resolution);
     }
 
     @Override
     public void recordPlayBillingResolution(int billingResponseCode)
     {
-        mq.recordPlayBillingResolution(billingResponseCode);
+        request.recordPlayBillingResolution(billingResponseCode);
     }
 }
